@@ -1,5 +1,5 @@
 # Plays sessions on the stand-in server and checks all that is said.
-play() { printf "$2" | java -Djava.util.logging.SimpleFormatter.format=%5\$s%n -cp target/classes org.bukkit.Server com.ixnevo.viproom.Main $1 2>&1 | sed 's/§.//g'; }
+play() { printf "$2" | LC_ALL=C.UTF-8 java -Djava.util.logging.SimpleFormatter.format=%5\$s%n -cp target/classes org.bukkit.Server com.ixnevo.viproom.Main $1 2>&1 | sed 's/§.//g'; }
 got=$(play viproom.viproom '/viproom\n/setroom\nsetroom\n'; play 'viproom.setroom viproom.viproom' '/tp nether 1.5 70 -2 12.3 -45\n/setroom\n/tp world 8 64 8 0 0\n/viproom\n')
 want="Plugin on
 VIP room don't set

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Player: prints where a teleport puts it.
+// Stand-in for the Bukkit API's Player.
 package org.bukkit.entity;
 
 import java.util.List;
