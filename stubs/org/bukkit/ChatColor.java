@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's ChatColor: colour codes as strings.
+// Stand-in for the Bukkit API's ChatColor.
 package org.bukkit;
 
 public class ChatColor {

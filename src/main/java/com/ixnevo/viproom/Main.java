@@ -71,6 +71,7 @@ public class Main extends JavaPlugin{
 		                
 		                p.teleport(l);	     
 		                p.sendMessage(ChatColor.YELLOW + "Welcome to VIP room" + ChatColor.GREEN + "Use command /exit for exit witch viproom");
+		                return true;
 	            	}
 	            }
 	            }
